@@ -58,8 +58,8 @@ public class RegistrationForm extends AppCompatActivity {
                 //on error show the no-connection image, otherwise hide the gif and show the webview
                 if(error==1) {
                     wv.setVisibility(View.INVISIBLE);
-                    // The gif view is kept visible in this branch only if no error hid it earlier.
-                    // onReceivedError sets it to GONE, so this background may not be seen.
+                    // onReceivedError hid the gif view, so it is shown again with the no-connection image.
+                    gifvw.setVisibility(View.VISIBLE);
                     gifvw.setBackgroundResource(R.drawable.noconnn);
                 }
                 else {

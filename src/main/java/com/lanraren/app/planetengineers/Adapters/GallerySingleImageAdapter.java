@@ -11,8 +11,7 @@ import android.widget.LinearLayout;
 import com.lanraren.app.planetengineers.R;
 
 /**
- * Pages are given images in the order they are created, counting up from the starting position,
- * not by the page index that is passed in.
+ * Page p shows the image p places after the starting position, wrapping round to the first.
  */
 public class GallerySingleImageAdapter extends PagerAdapter{
     int[] imgids;
@@ -42,11 +41,8 @@ public class GallerySingleImageAdapter extends PagerAdapter{
     public Object instantiateItem(ViewGroup view, int position) {
         LinearLayout llay=(LinearLayout)LayoutInflater.from(context).inflate(R.layout.gallery_single_image,view,false);
         ImageView imgvw=(ImageView)llay.findViewById(R.id.gallery_single_imgvw);
-        // With 5 images and a start of 3, the first three pages created show images 3, 4 and 0.
-        imgvw.setImageResource(imgids[this.position%imgids.length]);
-        // Because this counter only goes up, a page that is destroyed and then recreated shows the
-        // next image in the sequence, not the one it had before.
-        this.position++;
+        // With 5 images and a start of 3, pages 0, 1 and 2 show images 3, 4 and 0.
+        imgvw.setImageResource(imgids[(this.position+position)%imgids.length]);
         view.addView(llay,0);
         return llay;
     }
