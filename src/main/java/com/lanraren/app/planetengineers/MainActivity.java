@@ -35,7 +35,8 @@ public class MainActivity extends AppCompatActivity {
 
         EventGallery eg=new EventGallery();
         eg.setArguemetns(galleryids);
-        // replace, not add: a gallery restored after recreation has lost its images
+        // replace rather than add: a gallery restored after recreation has lost its images, so it
+        // gives way to this one.
         getSupportFragmentManager().beginTransaction().replace(R.id.main_gallery,eg).commit();
     }
 }

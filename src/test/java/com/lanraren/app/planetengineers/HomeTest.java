@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -83,6 +84,6 @@ public class HomeTest {
     }
 
     static Set<Integer> set(Integer... ids) {
-        return new HashSet<>(java.util.Arrays.asList(ids));
+        return new HashSet<>(Arrays.asList(ids));
     }
 }
