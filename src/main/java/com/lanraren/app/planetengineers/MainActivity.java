@@ -35,8 +35,8 @@ public class MainActivity extends AppCompatActivity {
 
         EventGallery eg=new EventGallery();
         eg.setArguemetns(galleryids);
-        // replace rather than add: a gallery restored after recreation has lost its images, so it
-        // gives way to this one.
+        // replace rather than add: a gallery restored after recreation gives way to this one
+        // rather than staying under it.
         getSupportFragmentManager().beginTransaction().replace(R.id.main_gallery,eg).commit();
     }
 }

@@ -20,8 +20,7 @@ public class RegistrationForm extends AppCompatActivity {
     WebView wv;
     int error=0;
     /**
-     * Loaded only on a fresh create. After recreation, the WebView is left without a new load
-     * call.
+     * Loaded on a fresh create, and on recreation when the WebView's saved state can't be restored.
      */
     String url="http://docs.google.com/forms/d/YOUR_FORM_ID/";
     GifTextView gifvw;
@@ -37,13 +36,15 @@ public class RegistrationForm extends AppCompatActivity {
         // JavaScript is enabled so the form page can run its scripts.
         wv.getSettings().setJavaScriptEnabled(true);
         wv.setHorizontalScrollBarEnabled(false);
-        if(savedInstanceState==null)
+        if(savedInstanceState==null||wv.restoreState(savedInstanceState)==null)
         {
             wv.loadUrl(url);
         }
         wv.setWebViewClient(new WebViewClient() {
             @Override
             public void onReceivedError(WebView view, WebResourceRequest req, WebResourceError err) {
+                // A part of the page that fails, such as an image, leaves the form as it is.
+                if(!req.isForMainFrame()) return;
                 //error occurred: hide the webview and the loading gif, remember the error
                 Toast.makeText(RegistrationForm.this,"Looks like there's no connection. Try again with proper internet connectivity.",Toast.LENGTH_LONG).show();
                 wv.setVisibility(View.GONE);
@@ -68,6 +69,12 @@ public class RegistrationForm extends AppCompatActivity {
                 }
             }
         });
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        wv.saveState(outState);
     }
 
     @Override

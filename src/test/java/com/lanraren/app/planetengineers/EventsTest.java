@@ -8,10 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.support.design.widget.TabLayout;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.lanraren.app.planetengineers.Adapters.CoordinatorAdapter;
 import com.lanraren.app.planetengineers.Adapters.EventsAdapter;
 import com.lanraren.app.planetengineers.DBClasses.EventsDB;
 import com.lanraren.app.planetengineers.TabClass.AboutEvent;
@@ -21,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** The events list from the SQLite table, and one event's tabs. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,7 +59,8 @@ public class EventsTest {
         Intent in = HomeTest.tap(gv, 0);
         assertEquals(EventDetails.class.getName(), in.getComponent().getClassName());
 
-        EventDetails details = Robolectric.buildActivity(EventDetails.class, in).setup().get();
+        ActivityController<EventDetails> controller = Robolectric.buildActivity(EventDetails.class, in).setup();
+        EventDetails details = controller.get();
         TabLayout tabs = details.findViewById(R.id.event_details_tabs);
         assertEquals(2, tabs.getTabCount());
         assertEquals("About", tabs.getTabAt(0).getText());
@@ -74,6 +78,20 @@ public class EventsTest {
         String rules = text(root, R.id.event_rulestv);
         assertEquals(in.getStringArrayExtra("EventDetailsArray")[13], rules);
         assertEquals("1. Time limit", rules.substring(0, 13));
+
+        // Recreated, the pager shows the fragments that the system restores, not the new ones.
+        root = controller.recreate().get().getWindow().getDecorView();
+        assertEquals("Solo Dance", text(root, R.id.ev_nov_name));
+        assertEquals(R.drawable.solo_dance, HomeTest.shown((ImageView) root.findViewById(R.id.ev_nov_imgvw)));
+        assertEquals(rules, text(root, R.id.event_rulestv));
+    }
+
+    @Test
+    public void coordinatorRowShownAgainHoldsOneNameAndContact() {
+        CoordinatorAdapter ca = new CoordinatorAdapter(RuntimeEnvironment.getApplication(), new String[]{"Eric Ellis"}, new String[]{"5550100005"});
+        ViewGroup row = (ViewGroup) ca.getView(0, ca.getView(0, null, null), null);
+        assertEquals(2, row.getChildCount());
+        assertEquals("Eric Ellis", ((TextView) row.getChildAt(0)).getText());
     }
 
     @Test

@@ -75,6 +75,12 @@ public class HomeTest {
         assertEquals(first, pages(vp));
     }
 
+    @Test
+    public void recreatedHomeKeepsItsGallery() {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().recreate().get();
+        assertEquals(6, ((GridView) home.findViewById(R.id.gallery_img_gv)).getAdapter().getCount());
+    }
+
     static Set<Integer> pages(ViewPager vp) {
         Set<Integer> ids = new HashSet<>();
         for (int i = 0; i < vp.getChildCount(); i++) {

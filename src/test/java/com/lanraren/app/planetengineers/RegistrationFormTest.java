@@ -2,6 +2,7 @@ package com.lanraren.app.planetengineers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,10 +10,13 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.GridView;
 import android.widget.TextView;
+
+import java.lang.reflect.Proxy;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,13 +55,29 @@ public class RegistrationFormTest {
     }
 
     @Test
-    public void pageErrorShowsToastAndNoConnectionImage() {
+    public void recreatedFormLoadsItsPageAgain() {
+        RegistrationForm form = Robolectric.buildActivity(RegistrationForm.class).setup().recreate().get();
+        assertEquals(form.url, shadowOf((WebView) form.findViewById(R.id.form_wv)).getLastLoadedUrl());
+    }
+
+    static WebResourceRequest request(boolean mainFrame) {
+        return (WebResourceRequest) Proxy.newProxyInstance(WebResourceRequest.class.getClassLoader(),
+                new Class<?>[]{WebResourceRequest.class}, (proxy, method, args) -> mainFrame);
+    }
+
+    @Test
+    public void subresourceErrorKeepsTheFormButPageErrorShowsToastAndNoConnectionImage() {
         RegistrationForm form = openFromDetails();
         WebView wv = form.findViewById(R.id.form_wv);
         View loading = form.findViewById(R.id.regisform_gifwv);
         WebViewClient client = shadowOf(wv).getWebViewClient();
 
-        client.onReceivedError(wv, null, null);
+        client.onReceivedError(wv, request(false), null);
+        client.onPageFinished(wv, form.url);
+        assertNull(ShadowToast.getLatestToast());
+        assertEquals(View.VISIBLE, wv.getVisibility());
+
+        client.onReceivedError(wv, request(true), null);
         client.onPageFinished(wv, form.url);
 
         assertEquals("Looks like there's no connection. Try again with proper internet connectivity.",

@@ -40,13 +40,13 @@ public class CoordinatorAdapter extends BaseAdapter{
     public View getView(int i, View view, ViewGroup viewGroup) {
         Log.d("Starting Coord-Adap","Entering getView");
         LinearLayout llay;
-        // A recycled view keeps the text views added earlier, so the rows added below pile up on
-        // top of them.
+        // A recycled view is emptied of the text views added earlier, so they don't pile up.
         if (view==null){
             llay=new LinearLayout(context);
         }
         else {
             llay=(LinearLayout)view;
+            llay.removeAllViews();
         }
         llay.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,LinearLayout.LayoutParams.WRAP_CONTENT));
         TextView conametv=new TextView(context);

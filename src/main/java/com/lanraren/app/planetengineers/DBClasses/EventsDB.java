@@ -367,12 +367,14 @@ public class EventsDB extends SQLiteOpenHelper {
                     // value.
                     resultSet.moveToNext();
                 }
-                // The database is closed only on this path. A later call opens it again through
-                // getWritableDatabase.
+                // The cursor and the database are closed once the rows are read. A later call
+                // opens the database again through getWritableDatabase.
+                resultSet.close();
                 db.close();
             }
         } catch (Exception e) {
             e.printStackTrace();
+            db.close();
             // Any failure discards the values read so far. Callers get null rather than a partly
             // filled array.
             column1Data = null;

@@ -16,7 +16,8 @@ import com.lanraren.app.planetengineers.R;
 
 /**
  * Shows one event's details, photo and venue coordinates. Data comes through setters, not a
- * Bundle, so it must be set before the view is created.
+ * Bundle, so it must be set before the view is created; it is kept in the saved state, so a
+ * fragment that the system recreates has it too.
  */
 public class AboutEvent extends Fragment{
     String[] details;
@@ -42,6 +43,17 @@ public class AboutEvent extends Fragment{
     @Override
     public void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
+        if(savedInstanceState!=null){
+            details=savedInstanceState.getStringArray("details");
+            imgid=savedInstanceState.getInt("imgid");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState){
+        super.onSaveInstanceState(outState);
+        outState.putStringArray("details",details);
+        outState.putInt("imgid",imgid);
     }
 
     @Override

@@ -20,13 +20,22 @@ public class EventGallery extends Fragment {
     int[] imgids;
     /**
      * Must be called before the view is created; the same array feeds both the grid and the
-     * viewer.
+     * viewer, and is kept in the saved state for a fragment that the system recreates.
      */
     public void setArguemetns(int[] images){
         this.imgids=images;}
     @Override
     public void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
+        if(savedInstanceState!=null){
+            imgids=savedInstanceState.getIntArray("imgids");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState){
+        super.onSaveInstanceState(outState);
+        outState.putIntArray("imgids",imgids);
     }
 
     @Override

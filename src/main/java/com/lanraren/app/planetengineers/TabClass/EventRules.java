@@ -11,7 +11,8 @@ import android.widget.TextView;
 import com.lanraren.app.planetengineers.R;
 
 /**
- * Shows an event's rules text, set through setArguements before the view is created.
+ * Shows an event's rules text, set through setArguements before the view is created and kept in
+ * the saved state for a fragment that the system recreates.
  */
 public class EventRules extends Fragment
 {
@@ -26,6 +27,17 @@ public class EventRules extends Fragment
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null)
+        {
+            rules = savedInstanceState.getString("rules");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState)
+    {
+        super.onSaveInstanceState(outState);
+        outState.putString("rules", rules);
     }
 
     @Override
