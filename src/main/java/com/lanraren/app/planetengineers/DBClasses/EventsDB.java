@@ -345,7 +345,7 @@ public class EventsDB extends SQLiteOpenHelper {
         // exist yet, this call is what triggers onCreate.
         SQLiteDatabase db = getWritableDatabase();
         int rows;
-        String[] column1Data = null;
+        String[] columnData = null;
         try {
             int i;
             Cursor resultSet = db
@@ -356,13 +356,12 @@ public class EventsDB extends SQLiteOpenHelper {
                 // moveToFirst returns false, and the loop below does not run.
                 resultSet.moveToFirst();
                 rows = resultSet.getCount();
-                column1Data = new String[rows];
+                columnData = new String[rows];
                 for (i = 0; i < rows; i++) {
                     // n must be between 0 and 13. An index outside the table's columns makes
                     // getString throw, and the catch below then turns the whole result into null.
-                    int column = n;
-                    column1Data[i] = resultSet.getString(column);
-                    Log.d("Value 1=", column1Data[i]);
+                    columnData[i] = resultSet.getString(n);
+                    Log.d("Value 1=", columnData[i]);
                     // Advances the cursor one row per element, so element i always holds row i's
                     // value.
                     resultSet.moveToNext();
@@ -377,8 +376,8 @@ public class EventsDB extends SQLiteOpenHelper {
             db.close();
             // Any failure discards the values read so far. Callers get null rather than a partly
             // filled array.
-            column1Data = null;
+            columnData = null;
         }
-        return column1Data;
+        return columnData;
     }
 }
