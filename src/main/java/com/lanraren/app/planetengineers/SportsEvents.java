@@ -24,13 +24,13 @@ public class SportsEvents extends AppCompatActivity {
     String[] eventsname={"Basketball","Kabaddi","Chess","Badminton","Table Tennis","Cricket","Volleyball","Drop Roball"};
     String[] fees={"1000 Rs. per team.","800 Rs. per team","100 Rs. per participant","150Rs.(Singles) & 300Rs.(Doubles)","100Rs.(Singles) & 200Rs.(Doubles)","2100 Rs. per team","800 Rs. per team","200Rs.(Singles) & 400Rs.(Doubles)"};
     int imgid[]={R.drawable.basketball,R.drawable.kabaddi,R.drawable.chess,R.drawable.badminton,R.drawable.table_tennis,R.drawable.cricket,R.drawable.volleyball,R.drawable.drop_roball};
-    Animation flyinbot;
+    Animation flyinleft;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sports_events);
 
-        flyinbot=AnimationUtils.loadAnimation(this,R.anim.flyinleft);
+        flyinleft=AnimationUtils.loadAnimation(this,R.anim.flyinleft);
         coord=new ArrayList<String[]>();
 
         // Each coordinator entry holds one or two "Name (number)" strings, so the array length
@@ -49,7 +49,7 @@ public class SportsEvents extends AppCompatActivity {
         sa=new SportsAdapter(eventsname,fees,coord,imgid,this);
 
         // The animation plays when the grid is first drawn, not immediately.
-        gv.setAnimation(flyinbot);
+        gv.setAnimation(flyinleft);
         gv.setAdapter(sa);
     }
 
