@@ -48,7 +48,7 @@ public class RegistrationForm extends AppCompatActivity {
                 //error occurred: hide the webview and the loading gif, remember the error
                 Toast.makeText(RegistrationForm.this,"Looks like there's no connection. Try again with proper internet connectivity.",Toast.LENGTH_LONG).show();
                 wv.setVisibility(View.GONE);
-                gifvw.setVisibility(gifvw.GONE);
+                gifvw.setVisibility(View.GONE);
                 // The flag is never reset, so once set, every later page finish takes the
                 // no-connection branch.
                 error=1;
@@ -65,7 +65,7 @@ public class RegistrationForm extends AppCompatActivity {
                 }
                 else {
                     wv.setVisibility(View.VISIBLE);
-                    gifvw.setVisibility(gifvw.GONE);
+                    gifvw.setVisibility(View.GONE);
                 }
             }
         });
